@@ -24,11 +24,14 @@ public class collectionJasonHandle extends DefaultJsonData{
 	public void parse(JSONObject info) {
 		super.parse(info);
 		// A fresh list per parse means items from an earlier response never carry over. An empty
-		// data array gives an empty, non-null list.
+		// or missing data array, as in an error reply, gives an empty, non-null list.
 		collections = new ArrayList<collectBean>();
 		code = info.optString("code");
 		msg = info.optString("msg");
 		JSONArray data = info.optJSONArray("data");
+		if (data == null) {
+			data = new JSONArray();
+		}
 		for (int i = 0; i < data.length(); i++) {
 			String titleString = data.optJSONObject(i).optString("fav_title");
 		    String url = data.optJSONObject(i).optString("fav_url");

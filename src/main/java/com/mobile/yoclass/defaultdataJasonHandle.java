@@ -23,9 +23,12 @@ public class defaultdataJasonHandle  extends DefaultJsonData{
 		msg = info.optString("msg");
 		
 		
-		// The "content" key fills content, and absent keys inside data become empty strings. Each
-		// parse replaces the previous defaultBean.
+		// The "content" key fills content, and absent keys inside data, or an absent data object as in
+		// an error reply, become empty strings. Each parse replaces the previous defaultBean.
 		JSONObject data = info.optJSONObject("data");
+		if (data == null) {
+			data = new JSONObject();
+		}
 		
 		String titleString = data.optString("title");
 	    String url = data.optString("content");

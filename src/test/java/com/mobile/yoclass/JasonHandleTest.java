@@ -20,6 +20,9 @@ public class JasonHandleTest {
 		assertEquals("Welcome", handle.getDefaultBean().getTitle());
 		assertEquals("Hello", handle.getDefaultBean().getContent());
 		assertEquals("http://x/p.png", handle.getDefaultBean().getPhoto());
+		handle.parse(new JSONObject("{\"code\":\"401\",\"msg\":\"invalid token\"}"));
+		assertEquals("401", handle.getCode());
+		assertEquals("", handle.getDefaultBean().getTitle());
 	}
 
 	@Test
@@ -30,5 +33,8 @@ public class JasonHandleTest {
 		assertEquals(1, handle.getCollections().size());
 		assertEquals("C", handle.getCollections().get(0).getTitle());
 		assertEquals("", handle.getCollections().get(0).getContent());
+		handle.parse(new JSONObject("{\"code\":\"401\",\"msg\":\"invalid token\"}"));
+		assertEquals("401", handle.getCode());
+		assertEquals(0, handle.getCollections().size());
 	}
 }
