@@ -76,15 +76,15 @@ public class collectionActivity extends Activity {
 		mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 
                  
 				
 				Intent intent  = new Intent();
-				// arg2 indexes collectBeans directly because the adapter was built on that same
+				// position indexes collectBeans directly because the adapter was built on that same
 				// list. The caller receives the favorite's URL as "result".
-				intent.putExtra("result", collectBeans.get(arg2).getContent());
+				intent.putExtra("result", collectBeans.get(position).getContent());
 				collectionActivity.this.setResult(Activity.RESULT_OK, intent);
 				collectionActivity.this.finish();
 				
