@@ -25,7 +25,7 @@ public class LoadingDialog extends Dialog {
 		inflater = (LayoutInflater) mContext
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View layout = inflater.inflate(R.layout.loadingdialog, null);
-		loadtext = (TextView) layout.findViewById(R.id.loading_text);
+		loadtext = layout.findViewById(R.id.loading_text);
 		setContentView(layout);
 		// Configure the dialog window: centered, no dimming, fully opaque
 		lp = getWindow().getAttributes();

@@ -90,7 +90,7 @@ public class collect_adapter extends BaseAdapter {
 		private ImageView getiv() {
 
 			if (iv == null) {
-				iv = (ImageView) view.findViewById(R.id.iv);
+				iv = view.findViewById(R.id.iv);
 				
 			}
 			return iv;
@@ -99,7 +99,7 @@ public class collect_adapter extends BaseAdapter {
 
 			if (tv == null) {
 
-				tv = (TextView) view.findViewById(R.id.title);
+				tv = view.findViewById(R.id.title);
 			}
 			return tv;
 		}
@@ -107,7 +107,7 @@ public class collect_adapter extends BaseAdapter {
 
 			if (tv2 == null) {
 
-				tv2 = (TextView) view.findViewById(R.id.content);
+				tv2 = view.findViewById(R.id.content);
 			}
 			return tv2;
 		}

@@ -50,9 +50,9 @@ public class collectionActivity extends Activity {
 		// mem_mac.
 		did=intent.getExtras().getString("did");
 		System.out.println(did);
-		home = (Button) findViewById(R.id.chome_btn);
-		back = (Button) findViewById(R.id.cback_btn);
-		mListView = (ListView) findViewById(R.id.collect_lv);
+		home = findViewById(R.id.chome_btn);
+		back = findViewById(R.id.cback_btn);
+		mListView = findViewById(R.id.collect_lv);
 	}
 	
 	public void register(){
@@ -124,7 +124,7 @@ public class collectionActivity extends Activity {
 	public void initdata() {
 
 		String url = "http://api.example/api/getFavorites";
-		DefaultJsonData jsonDataHandle = new collectionJasonHandle();
+		collectionJasonHandle jsonDataHandle = new collectionJasonHandle();
 
 		ArrayList<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
 		
@@ -137,9 +137,9 @@ public class collectionActivity extends Activity {
 		NetTool.reqPost(this, url, params, jsonDataHandle, false, "null");
 		// The list is read as soon as reqPost returns. filladapter shows nothing if it is still
 		// null.
-		collectBeans = ((collectionJasonHandle) jsonDataHandle).getCollections();
+		collectBeans = jsonDataHandle.getCollections();
 		
-		System.out.println(((collectionJasonHandle) jsonDataHandle).getMsg());
+		System.out.println(jsonDataHandle.getMsg());
 		
 		// Sent only after collectBeans is assigned, so the UI side sees the loaded list.
 		handler.sendEmptyMessage(1);
