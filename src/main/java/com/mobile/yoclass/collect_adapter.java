@@ -74,8 +74,8 @@ public class collect_adapter extends BaseAdapter {
 	private class ViewWrapper {
 		View view;
 		ImageView iv;
-		TextView tv;
-		TextView tv2;
+		TextView title;
+		TextView content;
 		
 		
 		private View getview() {
@@ -97,19 +97,19 @@ public class collect_adapter extends BaseAdapter {
 		}
 		private TextView getTitle() {
 
-			if (tv == null) {
+			if (title == null) {
 
-				tv = view.findViewById(R.id.title);
+				title = view.findViewById(R.id.title);
 			}
-			return tv;
+			return title;
 		}
 		private TextView getContent() {
 
-			if (tv2 == null) {
+			if (content == null) {
 
-				tv2 = view.findViewById(R.id.content);
+				content = view.findViewById(R.id.content);
 			}
-			return tv2;
+			return content;
 		}
 	}
 
