@@ -128,11 +128,8 @@ public class collectionActivity extends Activity {
 
 		ArrayList<BasicNameValuePair> params = new ArrayList<BasicNameValuePair>();
 		
-		BasicNameValuePair param1 = new BasicNameValuePair("mem_mac", did);
-		BasicNameValuePair param2 = new BasicNameValuePair("token", "YOUR_API_TOKEN");
-
-		params.add(param1);
-		params.add(param2);
+		params.add(new BasicNameValuePair("mem_mac", did));
+		params.add(new BasicNameValuePair("token", "YOUR_API_TOKEN"));
 
 		NetTool.reqPost(this, url, params, jsonDataHandle, false, "null");
 		// The list is read as soon as reqPost returns. filladapter shows nothing if it is still
