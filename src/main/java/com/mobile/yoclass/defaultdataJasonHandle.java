@@ -31,13 +31,13 @@ public class defaultdataJasonHandle  extends DefaultJsonData{
 		}
 		
 		String titleString = data.optString("title");
-	    String url = data.optString("content");
+	    String content = data.optString("content");
 		String photo = data.optString("photo");
 		
 		defaultBean = new defaultBean();
 		
 		defaultBean.setTitle(titleString);
-		defaultBean.setContent(url);
+		defaultBean.setContent(content);
 		defaultBean.setPhoto(photo);
 	
 	}
