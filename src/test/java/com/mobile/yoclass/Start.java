@@ -76,9 +76,9 @@ public class Start {
 		waitForImages(list);
 		System.out.println(list.getChildCount() + " rows");
 		for (int i = 0; i < list.getChildCount(); i++) {
-			TextView title = (TextView) list.getChildAt(i).findViewById(R.id.title);
-			TextView content = (TextView) list.getChildAt(i).findViewById(R.id.content);
-			ImageView iv = (ImageView) list.getChildAt(i).findViewById(R.id.iv);
+			TextView title = list.getChildAt(i).findViewById(R.id.title);
+			TextView content = list.getChildAt(i).findViewById(R.id.content);
+			ImageView iv = list.getChildAt(i).findViewById(R.id.iv);
 			System.out.println(i + ": " + title.getText() + " | " + content.getText() + " | image "
 					+ (iv.getDrawable() != null ? "arrived" : "missing"));
 		}
